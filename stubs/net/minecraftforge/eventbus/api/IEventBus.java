@@ -1,0 +1,10 @@
+// Stand-in for Forge; not in the mod jar.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T extends Event> void addListener(Consumer<T> consumer);
+
+	boolean post(Event event);
+}
